@@ -1,0 +1,4 @@
+package br.com.ralronex.procuradoria.dto;
+
+public record PeticaoProcuradoriaResponseDTO(Long id) {
+}
